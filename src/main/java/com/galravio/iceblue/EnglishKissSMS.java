@@ -37,7 +37,7 @@ public class EnglishKissSMS extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.englishkisssms);
     this.interstitialAd = new InterstitialAd(this);
-    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    this.interstitialAd.setAdUnitId(AD_UNIT_ID);
     AdView mAdView = (AdView)findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
@@ -60,7 +60,7 @@ public class EnglishKissSMS extends Activity
         if (EnglishKissSMS.this.interstitialAd.isLoaded())
           EnglishKissSMS.this.interstitialAd.show();
         else {
-          Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+          Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
         }
         Intent i = new Intent(EnglishKissSMS.this.getApplicationContext(), DisplayEnglishActivity.class);
         i.putExtra("shayari", EnglishKissSMS.this.list_Shayari.get(position));

@@ -41,7 +41,7 @@ public class EnglishSorrySMS extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.englishsorrysms);
     this.interstitialAd = new InterstitialAd(this);
-    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    this.interstitialAd.setAdUnitId(AD_UNIT_ID);
     AdView mAdView = (AdView)findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
@@ -64,7 +64,7 @@ public class EnglishSorrySMS extends Activity
         if (EnglishSorrySMS.this.interstitialAd.isLoaded())
           EnglishSorrySMS.this.interstitialAd.show();
         else {
-          Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+          Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
         }
         Intent i = new Intent(EnglishSorrySMS.this.getApplicationContext(), DisplayEnglishActivity.class);
         i.putExtra("shayari", EnglishSorrySMS.this.list_Shayari.get(position));

@@ -41,7 +41,7 @@ public class GujaratiAttitudeStatus extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.gujarati_attitude_status);
     this.interstitialAd = new InterstitialAd(this);
-    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    this.interstitialAd.setAdUnitId(AD_UNIT_ID);
     AdView mAdView = (AdView)findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
@@ -65,7 +65,7 @@ public class GujaratiAttitudeStatus extends Activity
         if (GujaratiAttitudeStatus.this.interstitialAd.isLoaded())
           GujaratiAttitudeStatus.this.interstitialAd.show();
         else {
-          Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+          Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
         }
         Intent i = new Intent(GujaratiAttitudeStatus.this.getApplicationContext(), DisplayEnglishActivity.class);
         i.putExtra("shayari", GujaratiAttitudeStatus.this.list_Shayari.get(position));

@@ -41,7 +41,7 @@ public class GujaratiFriendStatus extends Activity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.gujarati_friend_status);
     this.interstitialAd = new InterstitialAd(this);
-    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    this.interstitialAd.setAdUnitId(AD_UNIT_ID);
     AdView mAdView = (AdView)findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
@@ -64,7 +64,7 @@ public class GujaratiFriendStatus extends Activity
         if (GujaratiFriendStatus.this.interstitialAd.isLoaded())
           GujaratiFriendStatus.this.interstitialAd.show();
         else {
-          Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
+          Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
         }
         Intent i = new Intent(GujaratiFriendStatus.this.getApplicationContext(), DisplayEnglishActivity.class);
         i.putExtra("shayari", GujaratiFriendStatus.this.list_Shayari.get(position));
