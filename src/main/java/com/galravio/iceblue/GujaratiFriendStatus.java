@@ -28,7 +28,7 @@ import java.util.List;
 public class GujaratiFriendStatus extends Activity
 {
   ArrayList<String> list_Shayari;
-  ArrayList<String> list_shayari = new ArrayList();
+  ArrayList<String> list_shayari = new ArrayList<String>();
   ArrayAdapter<String> adpt;
   ListView list;
   private InterstitialAd interstitialAd;
@@ -50,11 +50,11 @@ public class GujaratiFriendStatus extends Activity
     this.interstitialAd.loadAd(adRequest);
     // This must read the same array as the adapter's data. Otherwise get(position) fetches other
     // text or is out of range.
-    this.list_Shayari = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.gujarati_friend_status)));
+    this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_friend_status)));
     this.list_shayari1 = getResources().getStringArray(R.array.gujarati_friend_status);
     Log.v("uri11111", this.list_shayari1.toString());
     this.list = ((ListView)findViewById(R.id.listView1));
-    this.adpt = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.list_shayari1);
+    this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       // simple_list_item_1 rows are a TextView, which the cast below relies on.

@@ -46,11 +46,11 @@ public class LoveSMS extends Activity
     this.interstitialAd.loadAd(adRequest);
     // Both copies are read from the same array, so a list position indexes list_Shayari to the
     // text that row shows.
-    this.list_Shayari = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.English_love_sms)));
+    this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.English_love_sms)));
     this.list_shayari1 = getResources().getStringArray(R.array.English_love_sms);
     Log.v("uri11111", this.list_shayari1.toString());
     this.list = ((ListView)findViewById(R.id.listView1));
-    this.adpt = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.list_shayari1);
+    this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       // The cast to TextView below holds because simple_list_item_1 rows are a TextView.
