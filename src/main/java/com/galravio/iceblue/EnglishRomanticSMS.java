@@ -53,9 +53,7 @@ public class EnglishRomanticSMS extends Activity
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-      // The cast to TextView below holds because simple_list_item_1 rows are a TextView.
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // The tap opens the next screen whether or not the ad was loaded.
         if (EnglishRomanticSMS.this.interstitialAd.isLoaded())
           EnglishRomanticSMS.this.interstitialAd.show();

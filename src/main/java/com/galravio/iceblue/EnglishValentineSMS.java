@@ -58,7 +58,6 @@ public class EnglishValentineSMS extends Activity
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // If the ad is not loaded, this only logs, and navigation goes ahead.
         if (EnglishValentineSMS.this.interstitialAd.isLoaded())
           EnglishValentineSMS.this.interstitialAd.show();

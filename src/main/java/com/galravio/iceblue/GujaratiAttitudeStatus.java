@@ -57,10 +57,7 @@ public class GujaratiAttitudeStatus extends Activity
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-      // Rows use simple_list_item_1, a TextView, so the cast below holds. The text it reads is not
-      // kept.
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // Showing the ad never blocks the intent. An unready ad is only logged.
         if (GujaratiAttitudeStatus.this.interstitialAd.isLoaded())
           GujaratiAttitudeStatus.this.interstitialAd.show();

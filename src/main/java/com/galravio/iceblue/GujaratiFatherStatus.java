@@ -58,7 +58,6 @@ public class GujaratiFatherStatus extends Activity
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // Whether or not the ad is shown, the code below still starts the next screen.
         if (GujaratiFatherStatus.this.interstitialAd.isLoaded())
           GujaratiFatherStatus.this.interstitialAd.show();

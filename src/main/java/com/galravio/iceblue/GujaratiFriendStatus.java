@@ -57,9 +57,7 @@ public class GujaratiFriendStatus extends Activity
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-      // simple_list_item_1 rows are a TextView, which the cast below relies on.
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // Navigation does not wait for the ad. When it is not loaded, the code only logs.
         if (GujaratiFriendStatus.this.interstitialAd.isLoaded())
           GujaratiFriendStatus.this.interstitialAd.show();

@@ -58,7 +58,6 @@ public class GujaratiLifeStatus extends Activity
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ((TextView)view).getText().toString();
         // The next screen opens whether or not the ad was loaded.
         if (GujaratiLifeStatus.this.interstitialAd.isLoaded())
           GujaratiLifeStatus.this.interstitialAd.show();

@@ -79,8 +79,6 @@ public class PunjabiHappyStatus extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				// The cast holds because simple_list_item_1 rows are TextViews.
-				String item = ((TextView)arg1).getText().toString();
 				// Navigation goes ahead whether or not the ad was ready.
 				if (PunjabiHappyStatus.this.interstitialAd.isLoaded()) {
 					PunjabiHappyStatus.this.interstitialAd.show();

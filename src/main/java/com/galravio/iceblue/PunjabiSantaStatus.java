@@ -80,8 +80,6 @@ public class PunjabiSantaStatus extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				// The cast holds because simple_list_item_1 rows are TextViews.
-				String item = ((TextView)arg1).getText().toString();
 				// Navigation goes ahead whether or not the ad was ready.
 				if (PunjabiSantaStatus.this.interstitialAd.isLoaded()) {
 					PunjabiSantaStatus.this.interstitialAd.show();

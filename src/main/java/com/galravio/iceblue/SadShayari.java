@@ -78,8 +78,6 @@ public class SadShayari extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
-				// The cast holds because simple_list_item_1 rows are TextViews.
-				String item = ((TextView)arg1).getText().toString();
 				// Navigation goes ahead whether or not the ad was ready.
 				if (SadShayari.this.interstitialAd.isLoaded()) {
 					SadShayari.this.interstitialAd.show();
