@@ -76,8 +76,8 @@ public class SadShayari extends Activity {
 		{
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Navigation goes ahead whether or not the ad was ready.
 				if (SadShayari.this.interstitialAd.isLoaded()) {
 					SadShayari.this.interstitialAd.show();
@@ -90,12 +90,12 @@ public class SadShayari extends Activity {
 				}
 				Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
 				
-				i.putExtra("shayari", list_Shayari.get(arg2));
+				i.putExtra("shayari", list_Shayari.get(position));
 				// Carries the whole list as List.toString(); for example, items "a" and "b" become
 				// "[a, b]".
 				i.putExtra("shayariURL",list_Shayari.toString());
 				// Zero-based row index into the resource array.
-				i.putExtra("position",arg2); 
+				i.putExtra("position",position); 
 				startActivity(i);
 			}
 			
