@@ -15,7 +15,7 @@ public class DisplayEnglishActivity extends Activity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.displayenglishactivity);
-    this.tv_shayari = ((TextView)findViewById(R.id.tv_shayari));
+    this.tv_shayari = findViewById(R.id.tv_shayari);
     this.tv_shayari.setText(getIntent().getStringExtra("shayari"));
   }
 }

@@ -42,7 +42,7 @@ public class EnglishValentineSMS extends Activity
     setContentView(R.layout.englishvalentinesms);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(AD_UNIT_ID);
-    AdView mAdView = (AdView)findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     // The same AdRequest feeds the banner and the interstitial. Loading the interstitial early
@@ -53,7 +53,7 @@ public class EnglishValentineSMS extends Activity
     this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.English_valentine_sms)));
     this.list_shayari1 = getResources().getStringArray(R.array.English_valentine_sms);
     Log.v("uri11111", this.list_shayari1.toString());
-    this.list = ((ListView)findViewById(R.id.listView1));
+    this.list = findViewById(R.id.listView1);
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -95,7 +95,7 @@ public class EnglishValentineSMS extends Activity
     public View getView(final int position, View convertView, ViewGroup parent)
     {
       View v = EnglishValentineSMS.this.getLayoutInflater().inflate(R.layout.custom_row, null);
-      TextView tv = (TextView)v.findViewById(R.id.textView1);
+      TextView tv = v.findViewById(R.id.textView1);
       tv.setText(EnglishValentineSMS.this.list_shayari.get(position));
 
       return v;

@@ -42,7 +42,7 @@ public class GujaratiFriendStatus extends Activity
     setContentView(R.layout.gujarati_friend_status);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(AD_UNIT_ID);
-    AdView mAdView = (AdView)findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     // The banner and the interstitial use the same AdRequest. The interstitial loads now so it can
@@ -53,7 +53,7 @@ public class GujaratiFriendStatus extends Activity
     this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_friend_status)));
     this.list_shayari1 = getResources().getStringArray(R.array.gujarati_friend_status);
     Log.v("uri11111", this.list_shayari1.toString());
-    this.list = ((ListView)findViewById(R.id.listView1));
+    this.list = findViewById(R.id.listView1);
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -92,7 +92,7 @@ public class GujaratiFriendStatus extends Activity
     public View getView(final int position, View convertView, ViewGroup parent)
     {
       View v = GujaratiFriendStatus.this.getLayoutInflater().inflate(R.layout.custom_row, null);
-      TextView tv = (TextView)v.findViewById(R.id.textView1);
+      TextView tv = v.findViewById(R.id.textView1);
       tv.setText(GujaratiFriendStatus.this.list_shayari.get(position));
 
       return v;

@@ -42,7 +42,7 @@ public class GujaratiLifeStatus extends Activity
     setContentView(R.layout.gujarati_life_status);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(AD_UNIT_ID);
-    AdView mAdView = (AdView)findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     // A single AdRequest is used for both ads. Loading the interstitial early lets it be ready for
@@ -53,7 +53,7 @@ public class GujaratiLifeStatus extends Activity
     this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gujarati_life_status)));
     this.list_shayari1 = getResources().getStringArray(R.array.gujarati_life_status);
     Log.v("uri11111", this.list_shayari1.toString());
-    this.list = ((ListView)findViewById(R.id.listView1));
+    this.list = findViewById(R.id.listView1);
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -93,7 +93,7 @@ public class GujaratiLifeStatus extends Activity
     public View getView(final int position, View convertView, ViewGroup parent)
     {
       View v = GujaratiLifeStatus.this.getLayoutInflater().inflate(R.layout.custom_row, null);
-      TextView tv = (TextView)v.findViewById(R.id.textView1);
+      TextView tv = v.findViewById(R.id.textView1);
       tv.setText(GujaratiLifeStatus.this.list_shayari.get(position));
 
       return v;

@@ -38,7 +38,7 @@ public class LoveSMS extends Activity
     setContentView(R.layout.lovesms);
     this.interstitialAd = new InterstitialAd(this);
     this.interstitialAd.setAdUnitId(AD_UNIT_ID);
-    AdView mAdView = (AdView)findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     // One AdRequest serves the banner and the interstitial. Loading the interstitial here gives it
@@ -49,7 +49,7 @@ public class LoveSMS extends Activity
     this.list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.English_love_sms)));
     this.list_shayari1 = getResources().getStringArray(R.array.English_love_sms);
     Log.v("uri11111", this.list_shayari1.toString());
-    this.list = ((ListView)findViewById(R.id.listView1));
+    this.list = findViewById(R.id.listView1);
     this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
     this.list.setAdapter(this.adpt);
     this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -52,7 +52,7 @@ public class PunjabiValentineStatus extends Activity {
 		interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
         
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // One request serves both the banner and the interstitial. The interstitial is loaded only
         // here, once per activity instance.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -70,7 +70,7 @@ public class PunjabiValentineStatus extends Activity {
 		
 		Log.v("uri11111",list_shayari1.toString());
 		
-		list = (ListView)findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
 		list.setAdapter(adpt);
 		
@@ -121,7 +121,7 @@ public class PunjabiValentineStatus extends Activity {
 		public View getView(int position,View convertView,ViewGroup parent)
 		{
 			View v = getLayoutInflater().inflate(R.layout.custom_row, null);
-			TextView tv = (TextView)v.findViewById(R.id.textView1);	
+			TextView tv = v.findViewById(R.id.textView1);	
 			tv.setText(list_shayari.get(position));
 			
 			return v;

@@ -41,7 +41,7 @@ public class SMSCategory extends Activity
 		interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);    
         
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // One request serves both the banner and the interstitial. loadAd is called only here, so
         // all nine buttons draw on the same single interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -50,7 +50,7 @@ public class SMSCategory extends Activity
         // ad load for interstitialAd
         interstitialAd.loadAd(adRequest); 
 		
-		bt_love = (Button) findViewById(R.id.bt_love);
+		bt_love = findViewById(R.id.bt_love);
 		bt_love.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -75,7 +75,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_romantic = (Button) findViewById(R.id.bt_romantic);
+		bt_romantic = findViewById(R.id.bt_romantic);
 		bt_romantic.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -96,7 +96,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_valentine = (Button) findViewById(R.id.bt_valentine);
+		bt_valentine = findViewById(R.id.bt_valentine);
 		bt_valentine.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -118,7 +118,7 @@ public class SMSCategory extends Activity
 
 		});
 		
-		bt_cute = (Button) findViewById(R.id.bt_cute);
+		bt_cute = findViewById(R.id.bt_cute);
 		bt_cute.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -139,7 +139,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_kiss = (Button) findViewById(R.id.bt_kiss);
+		bt_kiss = findViewById(R.id.bt_kiss);
 		bt_kiss.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -161,7 +161,7 @@ public class SMSCategory extends Activity
 
 		});
 		// The field name differs from the layout id; bt_friend is the id that binds this button.
-		bt_fnd = (Button) findViewById(R.id.bt_friend);
+		bt_fnd = findViewById(R.id.bt_friend);
 		bt_fnd.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -182,7 +182,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_sorry = (Button) findViewById(R.id.bt_sorry);
+		bt_sorry = findViewById(R.id.bt_sorry);
 		bt_sorry.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -203,7 +203,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_morning = (Button) findViewById(R.id.bt_morning);
+		bt_morning = findViewById(R.id.bt_morning);
 		bt_morning.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -224,7 +224,7 @@ public class SMSCategory extends Activity
 			}
 
 		});
-		bt_night = (Button) findViewById(R.id.bt_night);
+		bt_night = findViewById(R.id.bt_night);
 		bt_night.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
